@@ -50,9 +50,8 @@ public class LauncMainTest {
 		return app.getResources().getIdentifier(name, "raw", "com.djmix.pad2016");
 	}
 
-	private LauncMain start() {
+	private void start() {
 		activity = Robolectric.buildActivity(LauncMain.class).setup().get();
-		return activity;
 	}
 
 	private ToggleButton pad(int pad) {
