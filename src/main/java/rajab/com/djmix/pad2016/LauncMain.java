@@ -29,8 +29,8 @@ public class LauncMain extends Activity {
 	
 	/**
 	 * mpN is non-null only between a check of toggle N and the next stopPlayingN call. Toggle
-	 * callbacks and onBackPressed both run on the main thread, so these fields are not read
-	 * concurrently. If every pad is checked, up to forty players are alive at once.
+	 * callbacks, onBackPressed and onDestroy all run on the main thread, so these fields are not
+	 * read concurrently. If every pad is checked, up to forty players are alive at once.
 	 */
 	private MediaPlayer mp1;
 	private MediaPlayer mp2;
@@ -492,8 +492,8 @@ public class LauncMain extends Activity {
 	}
 	
 	/**
-	 * The back key is the only place here that stops every pad at once. Otherwise a pad stops only
-	 * when its own toggle is unchecked.
+	 * The back key stops every pad at once, as onDestroy does. Otherwise a pad stops only when its
+	 * own toggle is unchecked.
 	 */
 	@Override
     public void onBackPressed() {
@@ -546,6 +546,58 @@ public class LauncMain extends Activity {
 			// This is called last, so the players are already released when the activity finishes.
 			super.onBackPressed();
     }
+	
+	/**
+	 * Leaving without back (a rotation, or the system closing the activity) still releases every
+	 * pad. After a rotation the checked pads start again in the new activity.
+	 */
+	@Override
+	protected void onDestroy() {
+			stopPlaying1();
+			stopPlaying2();
+			stopPlaying3();
+			stopPlaying4();
+			stopPlaying5();
+			stopPlaying6();
+			stopPlaying7();
+			stopPlaying8();
+			stopPlaying9();
+			stopPlaying10();
+			
+			stopPlaying11();
+			stopPlaying12();
+			stopPlaying13();
+			stopPlaying14();
+			stopPlaying15();
+			stopPlaying16();
+			stopPlaying17();
+			stopPlaying18();
+			stopPlaying19();
+			stopPlaying20();
+			
+			stopPlaying21();
+			stopPlaying22();
+			stopPlaying23();
+			stopPlaying24();
+			stopPlaying25();
+			stopPlaying26();
+			stopPlaying27();
+			stopPlaying28();
+			stopPlaying29();
+			stopPlaying30();
+			
+			stopPlaying31();
+			stopPlaying32();
+			stopPlaying33();
+			stopPlaying34();
+			stopPlaying35();
+			stopPlaying36();
+			stopPlaying37();
+			stopPlaying38();
+			stopPlaying39();
+			stopPlaying40();
+			super.onDestroy();
+	}
 	int sayi = 1;
 	
 	@Override

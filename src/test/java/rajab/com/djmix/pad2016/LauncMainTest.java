@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -138,5 +139,22 @@ public class LauncMainTest {
 			assertNull("pad " + pad, player(pad));
 		}
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void rotatingReleasesTheOldPlayersAndThePadsPlayOnce() throws Exception {
+		ActivityController<LauncMain> controller = Robolectric.buildActivity(LauncMain.class).setup();
+		activity = controller.get();
+		MediaPlayer[] players = new MediaPlayer[41];
+		for (int pad = 1; pad <= 40; pad++) {
+			pad(pad).performClick();
+			players[pad] = player(pad);
+		}
+		activity = controller.recreate().get();
+		for (int pad = 1; pad <= 40; pad++) {
+			assertEquals("pad " + pad, State.END, shadowOf(players[pad]).getState());
+			assertTrue("pad " + pad, pad(pad).isChecked());
+			assertTrue("pad " + pad, player(pad).isPlaying());
+		}
 	}
 }
