@@ -631,55 +631,55 @@ public class LauncMain extends Activity {
 				});
 				//********* Reklam servisi işlemleri sonu *********
 				//***************** Google ad mob  Reklam göster  işlemleri *********************************************************************************************************************************************************
-						AdView adView = (AdView)this.findViewById(R.id.adView);
+						AdView adView = findViewById(R.id.adView);
 						AdRequest bannerAdRequest = new AdRequest.Builder().build();
 						// The banner has its own request and loads independently of the
 						// interstitial.
 						adView.loadAd(bannerAdRequest);
 						//*********  Reklam göster işlemleri sonu *********	
-	ToggleButton togglebutton1 = (ToggleButton) findViewById(R.id.toggleButton1);
-	ToggleButton togglebutton2 = (ToggleButton) findViewById(R.id.toggleButton2);
-	ToggleButton togglebutton3 = (ToggleButton) findViewById(R.id.toggleButton3);
-	ToggleButton togglebutton4 = (ToggleButton) findViewById(R.id.toggleButton4);
-	ToggleButton togglebutton5 = (ToggleButton) findViewById(R.id.toggleButton5);
-	ToggleButton togglebutton6 = (ToggleButton) findViewById(R.id.toggleButton6);
-	ToggleButton togglebutton7 = (ToggleButton) findViewById(R.id.toggleButton7);
-	ToggleButton togglebutton8 = (ToggleButton) findViewById(R.id.toggleButton8);
-	ToggleButton togglebutton9 = (ToggleButton) findViewById(R.id.toggleButton9);
-	ToggleButton togglebutton10 = (ToggleButton) findViewById(R.id.toggleButton10);
+	ToggleButton togglebutton1 = findViewById(R.id.toggleButton1);
+	ToggleButton togglebutton2 = findViewById(R.id.toggleButton2);
+	ToggleButton togglebutton3 = findViewById(R.id.toggleButton3);
+	ToggleButton togglebutton4 = findViewById(R.id.toggleButton4);
+	ToggleButton togglebutton5 = findViewById(R.id.toggleButton5);
+	ToggleButton togglebutton6 = findViewById(R.id.toggleButton6);
+	ToggleButton togglebutton7 = findViewById(R.id.toggleButton7);
+	ToggleButton togglebutton8 = findViewById(R.id.toggleButton8);
+	ToggleButton togglebutton9 = findViewById(R.id.toggleButton9);
+	ToggleButton togglebutton10 = findViewById(R.id.toggleButton10);
 	
-	ToggleButton togglebutton11 = (ToggleButton) findViewById(R.id.toggleButton11);
-	ToggleButton togglebutton12 = (ToggleButton) findViewById(R.id.toggleButton12);
-	ToggleButton togglebutton13 = (ToggleButton) findViewById(R.id.toggleButton13);
-	ToggleButton togglebutton14 = (ToggleButton) findViewById(R.id.toggleButton14);
-	ToggleButton togglebutton15 = (ToggleButton) findViewById(R.id.toggleButton15);
-	ToggleButton togglebutton16 = (ToggleButton) findViewById(R.id.toggleButton16);
-	ToggleButton togglebutton17 = (ToggleButton) findViewById(R.id.toggleButton17);
-	ToggleButton togglebutton18 = (ToggleButton) findViewById(R.id.toggleButton18);
-	ToggleButton togglebutton19 = (ToggleButton) findViewById(R.id.toggleButton19);
-	ToggleButton togglebutton20 = (ToggleButton) findViewById(R.id.toggleButton20);
+	ToggleButton togglebutton11 = findViewById(R.id.toggleButton11);
+	ToggleButton togglebutton12 = findViewById(R.id.toggleButton12);
+	ToggleButton togglebutton13 = findViewById(R.id.toggleButton13);
+	ToggleButton togglebutton14 = findViewById(R.id.toggleButton14);
+	ToggleButton togglebutton15 = findViewById(R.id.toggleButton15);
+	ToggleButton togglebutton16 = findViewById(R.id.toggleButton16);
+	ToggleButton togglebutton17 = findViewById(R.id.toggleButton17);
+	ToggleButton togglebutton18 = findViewById(R.id.toggleButton18);
+	ToggleButton togglebutton19 = findViewById(R.id.toggleButton19);
+	ToggleButton togglebutton20 = findViewById(R.id.toggleButton20);
 	
-	ToggleButton togglebutton21 = (ToggleButton) findViewById(R.id.toggleButton21);
-	ToggleButton togglebutton22 = (ToggleButton) findViewById(R.id.toggleButton22);
-	ToggleButton togglebutton23 = (ToggleButton) findViewById(R.id.toggleButton23);
-	ToggleButton togglebutton24 = (ToggleButton) findViewById(R.id.toggleButton24);
-	ToggleButton togglebutton25 = (ToggleButton) findViewById(R.id.toggleButton25);
-	ToggleButton togglebutton26 = (ToggleButton) findViewById(R.id.toggleButton26);
-	ToggleButton togglebutton27 = (ToggleButton) findViewById(R.id.toggleButton27);
-	ToggleButton togglebutton28 = (ToggleButton) findViewById(R.id.toggleButton28);
-	ToggleButton togglebutton29 = (ToggleButton) findViewById(R.id.toggleButton29);
-	ToggleButton togglebutton30 = (ToggleButton) findViewById(R.id.toggleButton30);
+	ToggleButton togglebutton21 = findViewById(R.id.toggleButton21);
+	ToggleButton togglebutton22 = findViewById(R.id.toggleButton22);
+	ToggleButton togglebutton23 = findViewById(R.id.toggleButton23);
+	ToggleButton togglebutton24 = findViewById(R.id.toggleButton24);
+	ToggleButton togglebutton25 = findViewById(R.id.toggleButton25);
+	ToggleButton togglebutton26 = findViewById(R.id.toggleButton26);
+	ToggleButton togglebutton27 = findViewById(R.id.toggleButton27);
+	ToggleButton togglebutton28 = findViewById(R.id.toggleButton28);
+	ToggleButton togglebutton29 = findViewById(R.id.toggleButton29);
+	ToggleButton togglebutton30 = findViewById(R.id.toggleButton30);
 	
-	ToggleButton togglebutton31 = (ToggleButton) findViewById(R.id.toggleButton31);
-	ToggleButton togglebutton32 = (ToggleButton) findViewById(R.id.toggleButton32);
-	ToggleButton togglebutton33 = (ToggleButton) findViewById(R.id.toggleButton33);
-	ToggleButton togglebutton34 = (ToggleButton) findViewById(R.id.toggleButton34);
-	ToggleButton togglebutton35 = (ToggleButton) findViewById(R.id.toggleButton35);
-	ToggleButton togglebutton36 = (ToggleButton) findViewById(R.id.toggleButton36);
-	ToggleButton togglebutton37 = (ToggleButton) findViewById(R.id.toggleButton37);
-	ToggleButton togglebutton38 = (ToggleButton) findViewById(R.id.toggleButton38);
-	ToggleButton togglebutton39 = (ToggleButton) findViewById(R.id.toggleButton39);
-	ToggleButton togglebutton40 = (ToggleButton) findViewById(R.id.toggleButton40);
+	ToggleButton togglebutton31 = findViewById(R.id.toggleButton31);
+	ToggleButton togglebutton32 = findViewById(R.id.toggleButton32);
+	ToggleButton togglebutton33 = findViewById(R.id.toggleButton33);
+	ToggleButton togglebutton34 = findViewById(R.id.toggleButton34);
+	ToggleButton togglebutton35 = findViewById(R.id.toggleButton35);
+	ToggleButton togglebutton36 = findViewById(R.id.toggleButton36);
+	ToggleButton togglebutton37 = findViewById(R.id.toggleButton37);
+	ToggleButton togglebutton38 = findViewById(R.id.toggleButton38);
+	ToggleButton togglebutton39 = findViewById(R.id.toggleButton39);
+	ToggleButton togglebutton40 = findViewById(R.id.toggleButton40);
 	
 	
 	
